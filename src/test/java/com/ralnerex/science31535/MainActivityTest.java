@@ -1,10 +1,15 @@
 package com.ralnerex.science31535;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,5 +29,12 @@ public class MainActivityTest
                 assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void launcherShowsMainLayout()
+    {
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        assertSame(((WebView) activity.findViewById(R.id.webview)).getParent(), ((ProgressBar) activity.findViewById(R.id.progressBar)).getParent());
     }
 }
